@@ -1,0 +1,33 @@
+package net.mcreator.bedrock.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bedrock.BedrockMod;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Same enchantment list as the Bedrock1 variant, with levels doubled (5 to 10, 10 to 20).
+ */
+public class Bedrockium1ArmorSobytiieTaktovBotinkovProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A null value returns silently.
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				BedrockMod.LOGGER.warn("Failed to load dependency itemstack for procedure Bedrockium1ArmorSobytiieTaktovBotinkov!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Skipped whenever func_77948_v returns true.
+		if ((!(itemstack.func_77948_v()))) {
+			itemstack.func_77966_a(Enchantments.field_185300_i, 10);
+			itemstack.func_77966_a(Enchantments.field_92091_k, 20);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 20);
+			itemstack.func_77966_a(Enchantments.field_180309_e, 20);
+			itemstack.func_77966_a(Enchantments.field_185297_d, 20);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 20);
+			itemstack.func_77966_a(Enchantments.field_180308_g, 20);
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.bedrock.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+
+import net.mcreator.bedrock.BedrockMod;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Needs both entity and itemstack. Either dependency being absent or null aborts before any effect
+ * or enchantment is applied.
+ */
+public class Bedrockium1ArmorSobytiieTaktovShliemaProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BedrockMod.LOGGER.warn("Failed to load dependency entity for procedure Bedrockium1ArmorSobytiieTaktovShliema!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				BedrockMod.LOGGER.warn("Failed to load dependency itemstack for procedure Bedrockium1ArmorSobytiieTaktovShliema!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Adds field_76429_m only when the entity lacks it, so an active instance is not replaced.
+		// Non-living entities count as lacking it but receive nothing.
+		if ((!((new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects)
+						if (effect.func_188419_a() == Effects.field_76429_m)
+							return true;
+				}
+				return false;
+			}
+		}.check(entity))))) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 0, (false), (false)));
+			}
+		}
+		// This branch tests for field_76424_c but applies field_76444_x. The enchantments below
+		// run only when field_76424_c is present.
+		if ((!((new Object() {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects)
+						if (effect.func_188419_a() == Effects.field_76424_c)
+							return true;
+				}
+				return false;
+			}
+		}.check(entity))))) {
+			if (entity instanceof LivingEntity) {
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 80, (int) 9, (false), (false)));
+			}
+		} else {
+			// Skipped whenever func_77948_v returns true.
+			if ((!(itemstack.func_77948_v()))) {
+				itemstack.func_77966_a(Enchantments.field_92091_k, 20);
+				itemstack.func_77966_a(Enchantments.field_180310_c, 20);
+				itemstack.func_77966_a(Enchantments.field_185297_d, 20);
+				itemstack.func_77966_a(Enchantments.field_77329_d, 20);
+				itemstack.func_77966_a(Enchantments.field_180308_g, 20);
+			}
+		}
+	}
+}

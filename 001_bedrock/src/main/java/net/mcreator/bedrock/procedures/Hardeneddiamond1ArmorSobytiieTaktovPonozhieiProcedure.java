@@ -1,0 +1,31 @@
+package net.mcreator.bedrock.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bedrock.BedrockMod;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Five enchantments, all at level 5.
+ */
+public class Hardeneddiamond1ArmorSobytiieTaktovPonozhieiProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing key logs a warning. A null value returns silently.
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				BedrockMod.LOGGER.warn("Failed to load dependency itemstack for procedure Hardeneddiamond1ArmorSobytiieTaktovPonozhiei!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// Skipped whenever func_77948_v returns true.
+		if ((!(itemstack.func_77948_v()))) {
+			itemstack.func_77966_a(Enchantments.field_185297_d, 5);
+			itemstack.func_77966_a(Enchantments.field_77329_d, 5);
+			itemstack.func_77966_a(Enchantments.field_92091_k, 5);
+			itemstack.func_77966_a(Enchantments.field_180310_c, 5);
+			itemstack.func_77966_a(Enchantments.field_180308_g, 5);
+		}
+	}
+}
