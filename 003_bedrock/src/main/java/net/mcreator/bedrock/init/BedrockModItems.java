@@ -1,10 +1,16 @@
 package net.mcreator.bedrock.init;
 
 import net.mcreator.bedrock.item.BeddrockpickaxeItem;
+import net.mcreator.bedrock.item.BedrockCrystalItem;
+import net.mcreator.bedrock.item.BedrockPickItem;
 import net.mcreator.bedrock.item.BedrockaxeItem;
 import net.mcreator.bedrock.item.BedrockliItem;
 import net.mcreator.bedrock.item.BedrockworldItem;
 import net.mcreator.bedrock.item.ChanItem;
+import net.mcreator.bedrock.item.CompressedInfinitiumItem;
+import net.mcreator.bedrock.item.EdibleBedrockItem;
+import net.mcreator.bedrock.item.InfinitlySmallRocksItem;
+import net.mcreator.bedrock.item.InfinityComplexItem;
 import net.mcreator.bedrock.item.JiYanChenAiJianItem;
 import net.mcreator.bedrock.item.JiYanTaoItem;
 import net.mcreator.bedrock.item.JiyancenaiItem;
@@ -45,6 +51,16 @@ public class BedrockModItems {
 	public static final RegistryObject<Item> ZHONGJIBEDROCKSWORD = REGISTRY.register("zhongjibedrocksword", () -> new ZhongjibedrockswordItem());
 	public static final RegistryObject<Item> BEDROCKZOMBIE_SPAWN_EGG = REGISTRY.register("bedrockzombie_spawn_egg",
 			() -> new ForgeSpawnEggItem(BedrockModEntities.BEDROCKZOMBIE, -6710887, -1, new Item.Properties().m_41491_(BedrockModTabs.TAB_Q)));
+	/**
+	 * Suppliers run at registration time, after BedrockModTabs.load() has set the tab;
+	 * constructing items earlier would pass a null tab.
+	 */
+	public static final RegistryObject<Item> BEDROCK_CRYSTAL = REGISTRY.register("bedrock_crystal", () -> new BedrockCrystalItem());
+	public static final RegistryObject<Item> INFINITY_COMPLEX = REGISTRY.register("infinity_complex", () -> new InfinityComplexItem());
+	public static final RegistryObject<Item> INFINITLY_SMALL_ROCKS = REGISTRY.register("infinitly_small_rocks", () -> new InfinitlySmallRocksItem());
+	public static final RegistryObject<Item> COMPRESSED_INFINITIUM = REGISTRY.register("compressed_infinitium", () -> new CompressedInfinitiumItem());
+	public static final RegistryObject<Item> EDIBLE_BEDROCK = REGISTRY.register("edible_bedrock", () -> new EdibleBedrockItem());
+	public static final RegistryObject<Item> BEDROCK_PICK = REGISTRY.register("bedrock_pick", () -> new BedrockPickItem());
 
 	/**
 	 * Resolves the block lazily inside the supplier; calling block.get() outside it would fail
