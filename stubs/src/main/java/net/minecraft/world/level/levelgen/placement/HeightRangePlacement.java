@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.18.2's HeightRangePlacement: a height spread evenly between two anchors.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	private final VerticalAnchor minInclusive;
+	private final VerticalAnchor maxInclusive;
+
+	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		this.minInclusive = minInclusive;
+		this.maxInclusive = maxInclusive;
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor minInclusive, VerticalAnchor maxInclusive) {
+		return new HeightRangePlacement(minInclusive, maxInclusive);
+	}
+
+	@Override
+	public String toString() {
+		return "height uniform " + minInclusive + " to " + maxInclusive;
+	}
+}

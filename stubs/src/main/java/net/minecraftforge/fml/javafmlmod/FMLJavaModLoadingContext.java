@@ -1,0 +1,26 @@
+// Stand-in for Forge 1.18.2's FMLJavaModLoadingContext: the event bus of the mod being constructed.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext current;
+	private final IEventBus modEventBus;
+
+	private FMLJavaModLoadingContext(IEventBus modEventBus) {
+		this.modEventBus = modEventBus;
+	}
+
+	/** Called by the host before it constructs a mod. */
+	public static void begin(IEventBus modEventBus) {
+		current = new FMLJavaModLoadingContext(modEventBus);
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return current;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
