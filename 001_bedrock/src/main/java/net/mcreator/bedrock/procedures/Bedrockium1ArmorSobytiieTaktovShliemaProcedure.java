@@ -47,14 +47,14 @@ public class Bedrockium1ArmorSobytiieTaktovShliemaProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 0, (false), (false)));
 			}
 		}
-		// This branch tests for field_76424_c but applies field_76444_x. The enchantments below
-		// run only when field_76424_c is present.
+		// Adds field_76444_x only when it is not already active. The enchantments below run only
+		// while it is active.
 		if ((!((new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
 					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 					for (EffectInstance effect : effects)
-						if (effect.func_188419_a() == Effects.field_76424_c)
+						if (effect.func_188419_a() == Effects.field_76444_x)
 							return true;
 				}
 				return false;
