@@ -14,7 +14,7 @@ public class BedrockPickItem extends Item {
 
 	// Breaks any block almost instantly
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returned for every block state, so the block hardness alone limits the speed.
 		return 10000F;
 	}
