@@ -2,7 +2,6 @@ package net.mcreator.bedrock.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -32,7 +31,7 @@ public class BedrockModTabs {
 			public ItemStack m_6976_() {
 				// Resolved lazily each time, so the icon works even though the tab is built before
 				// the item registers.
-				return new ItemStack((ItemLike) BedrockModItems.COMPRESSED_INFINITIUM.get());
+				return new ItemStack(BedrockModItems.COMPRESSED_INFINITIUM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -74,7 +74,7 @@ public class Bedrockium1ArmorItem extends BedrockModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The lookup uses an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -71,7 +71,7 @@ public class Hardeneddiamond1ArmorItem extends BedrockModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; if the sound is not registered the lookup result
 				// is returned as is.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -44,7 +44,7 @@ public class Bedrockium1ArmorSobytiieTaktovShliemaProcedure {
 			}
 		}.check(entity))))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 40, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 40, 0, (false), (false)));
 			}
 		}
 		// Adds field_76444_x only when it is not already active. The enchantments below run only
@@ -61,7 +61,7 @@ public class Bedrockium1ArmorSobytiieTaktovShliemaProcedure {
 			}
 		}.check(entity))))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 80, (int) 9, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 80, 9, (false), (false)));
 			}
 		} else {
 			// Skipped whenever func_77948_v returns true.

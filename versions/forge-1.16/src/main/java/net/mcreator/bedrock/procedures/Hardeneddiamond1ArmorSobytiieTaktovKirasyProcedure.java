@@ -44,7 +44,7 @@ public class Hardeneddiamond1ArmorSobytiieTaktovKirasyProcedure {
 			}
 		}.check(entity))))) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 80, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 80, 4, (false), (false)));
 			}
 		}
 		// Independent of the effect step above, and skipped whenever func_77948_v returns true.

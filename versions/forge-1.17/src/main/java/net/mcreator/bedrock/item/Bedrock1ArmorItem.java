@@ -51,7 +51,7 @@ public abstract class Bedrock1ArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the Forge registry each time this is called, not
 				// cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			@Override
