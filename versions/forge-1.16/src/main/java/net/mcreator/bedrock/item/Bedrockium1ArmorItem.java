@@ -113,15 +113,11 @@ public class Bedrockium1ArmorItem extends BedrockModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls super before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are read but never passed to the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key, so the key names must match
 				// what it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				Bedrockium1ArmorSobytiieTaktovShliema1Procedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				Bedrockium1ArmorSobytiieTaktovShliema1Procedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bedrockium_1_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
@@ -132,14 +128,11 @@ public class Bedrockium1ArmorItem extends BedrockModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The chestplate procedure also receives the wearer under the key "entity".
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", itemstack);
-				Bedrockium1ArmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", itemstack);
+				Bedrockium1ArmorSobytiieTaktovShliemaProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bedrockium_1_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
@@ -150,12 +143,9 @@ public class Bedrockium1ArmorItem extends BedrockModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				Bedrockium1ArmorSobytiieTaktovPonozhieiProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				Bedrockium1ArmorSobytiieTaktovPonozhieiProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bedrockium_1_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BedrockItemGroup.tab)) {
@@ -166,12 +156,9 @@ public class Bedrockium1ArmorItem extends BedrockModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				Bedrockium1ArmorSobytiieTaktovBotinkovProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				Bedrockium1ArmorSobytiieTaktovBotinkovProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bedrockium_1_armor_boots"));
 	}

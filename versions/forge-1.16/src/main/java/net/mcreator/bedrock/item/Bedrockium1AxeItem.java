@@ -60,13 +60,10 @@ public class Bedrockium1AxeItem extends BedrockModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Super runs first so the vanilla tick logic happens before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure gets only the stack, under the key "itemstack".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
-				Bedrockium1AxeKoghdaInstrumientVInvientarieProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				Bedrockium1AxeKoghdaInstrumientVInvientarieProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bedrockium_1_axe"));
 	}

@@ -113,15 +113,12 @@ public class Hardeneddiamond1ArmorItem extends BedrockModElements.ModElement {
 					// Only the helmet keeps the base tick behaviour; the other three pieces skip
 					// super.
 					super.onArmorTick(itemstack, world, entity);
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
 						// Procedures read their inputs from this map by key, so the key strings
 						// must match what the procedure expects.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("itemstack", itemstack);
-						Hardeneddiamond1ArmorSobytiieTaktovShliemaProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("itemstack", itemstack);
+						Hardeneddiamond1ArmorSobytiieTaktovShliemaProcedure.executeProcedure(dependencies);
 					}
 				}
 			}.setRegistryName("hardeneddiamond_1_armor_helmet"));
@@ -135,15 +132,12 @@ public class Hardeneddiamond1ArmorItem extends BedrockModElements.ModElement {
 
 				@Override
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
+						Map<String, Object> dependencies = new HashMap<>();
 						// Only the chestplate passes the wearing player as well as the stack.
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("itemstack", itemstack);
-						Hardeneddiamond1ArmorSobytiieTaktovKirasyProcedure.executeProcedure($_dependencies);
+						dependencies.put("entity", entity);
+						dependencies.put("itemstack", itemstack);
+						Hardeneddiamond1ArmorSobytiieTaktovKirasyProcedure.executeProcedure(dependencies);
 					}
 				}
 			}.setRegistryName("hardeneddiamond_1_armor_chestplate"));
@@ -157,13 +151,10 @@ public class Hardeneddiamond1ArmorItem extends BedrockModElements.ModElement {
 
 				@Override
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("itemstack", itemstack);
-						Hardeneddiamond1ArmorSobytiieTaktovPonozhieiProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("itemstack", itemstack);
+						Hardeneddiamond1ArmorSobytiieTaktovPonozhieiProcedure.executeProcedure(dependencies);
 					}
 				}
 			}.setRegistryName("hardeneddiamond_1_armor_leggings"));
@@ -177,13 +168,10 @@ public class Hardeneddiamond1ArmorItem extends BedrockModElements.ModElement {
 
 				@Override
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("itemstack", itemstack);
-						Hardeneddiamond1ArmorSobytiieTaktovBotinkovProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("itemstack", itemstack);
+						Hardeneddiamond1ArmorSobytiieTaktovBotinkovProcedure.executeProcedure(dependencies);
 					}
 				}
 			}.setRegistryName("hardeneddiamond_1_armor_boots"));

@@ -63,13 +63,10 @@ public class Hardeneddiamond1AxeItem extends BedrockModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Base inventory tick runs first, then the procedure sees the stack each tick.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					Hardeneddiamond1AxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					Hardeneddiamond1AxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("hardeneddiamond_1_axe"));

@@ -60,13 +60,10 @@ public class Hardeneddiamond1PickaxeItem extends BedrockModElements.ModElement {
 				// Base behaviour runs before the procedure so vanilla tick handling is never
 				// skipped.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					Hardeneddiamond1PickaxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("itemstack", itemstack);
+					Hardeneddiamond1PickaxeKoghdaPriedmietIzghotovlienpierieplavlienProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("hardeneddiamond_1_pickaxe"));
