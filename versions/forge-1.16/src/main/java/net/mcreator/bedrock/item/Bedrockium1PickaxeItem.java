@@ -59,8 +59,7 @@ public class Bedrockium1PickaxeItem extends BedrockModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Super runs first so the vanilla inventory tick happens before the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// The procedure reads the stack from this map under the key "itemstack"; the
-				// coordinates are not passed.
+				// The procedure reads the stack from this map under the key "itemstack".
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("itemstack", itemstack);
 				Bedrockium1PickaxeKoghdaInstrumientVInvientarieProcedure.executeProcedure(dependencies);
